@@ -3,7 +3,7 @@ package br.net.rallazo.Class;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import br.net.rallazo.Class.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Reads and writes {@link Teste} entities.

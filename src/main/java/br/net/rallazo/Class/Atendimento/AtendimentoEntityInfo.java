@@ -24,7 +24,7 @@ public final class AtendimentoEntityInfo implements EntityInfo<Atendimento> {
 
     public static final Class<Atendimento> entityClass = Atendimento.class;
 
-    public static final br.net.rallazo.Class.Atendimento.CursorFactory<Atendimento> cursorFactory = new AtendimentoCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<Atendimento> cursorFactory = new AtendimentoCursor.Factory();
 
     static final AtendimentoIdGetter idGetter = new AtendimentoIdGetter();
 
@@ -304,8 +304,23 @@ public final class AtendimentoEntityInfo implements EntityInfo<Atendimento> {
 
 
     @Override
-    public String n() {
+    public String getEntityName() {
         return "Atendimento";
+    }
+
+    @Override
+    public String getDbName() {
+        return "Atendimento";
+    }
+
+    @Override
+    public int getEntityId() {
+        return 1;
+    }
+
+    @Override
+    public Property<Atendimento> getIdProperty() {
+        return defaultProperty;
     }
 
     @Override
@@ -314,12 +329,12 @@ public final class AtendimentoEntityInfo implements EntityInfo<Atendimento> {
     }
 
     @Override
-    public br.net.rallazo.Class.Atendimento.IdGetter<Atendimento> getIdGetter() {
+    public io.objectbox.internal.IdGetter<Atendimento> getIdGetter() {
         return idGetter;
     }
 
     @Override
-    public br.net.rallazo.Class.Atendimento.CursorFactory<Atendimento> getCursorFactory() {
+    public io.objectbox.internal.CursorFactory<Atendimento> getCursorFactory() {
         return cursorFactory;
     }
 
@@ -327,7 +342,7 @@ public final class AtendimentoEntityInfo implements EntityInfo<Atendimento> {
      * The conditional has type long, so id is unboxed only when it is non-null. A null
      * codAtendimento yields 0 rather than throwing.
      */
-    static final class AtendimentoIdGetter implements br.net.rallazo.Class.Atendimento.IdGetter<Atendimento> {
+    static final class AtendimentoIdGetter implements io.objectbox.internal.IdGetter<Atendimento> {
 
         public long getId(Atendimento object) {
             java.lang.Long id = object.getCodAtendimento();

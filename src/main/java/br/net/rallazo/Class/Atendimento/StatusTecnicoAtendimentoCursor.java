@@ -24,13 +24,13 @@ public final class StatusTecnicoAtendimentoCursor extends Cursor<StatusTecnicoAt
      * These values are passed to collect004000 as property ids. For a null value, 0 is passed
      * instead, together with a value of 0, so that property is left out of the row.
      */
-    private static final int inicioDeslocamentoId = StatusTecnicoAtendimentoEntityInfo.inicioDeslocamentoProperty.f;
-    private static final int fimDeslocamentoId = StatusTecnicoAtendimentoEntityInfo.fimDeslocamentoProperty.f;
-    private static final int inicioAtividadeId = StatusTecnicoAtendimentoEntityInfo.inicioAtividadeProperty.f;
-    private static final int pausarAtividadeId = StatusTecnicoAtendimentoEntityInfo.pausarAtividadeProperty.f;
-    private static final int inicioConfigOnuId = StatusTecnicoAtendimentoEntityInfo.inicioConfigOnuProperty.f;
-    private static final int finalizarAtividadeId = StatusTecnicoAtendimentoEntityInfo.finalizarAtividadeProperty.f;
-    private static final int statusAtendimentoId = StatusTecnicoAtendimentoEntityInfo.statusAtendimentoProperty.f;
+    private static final int inicioDeslocamentoId = StatusTecnicoAtendimentoEntityInfo.inicioDeslocamentoProperty.id;
+    private static final int fimDeslocamentoId = StatusTecnicoAtendimentoEntityInfo.fimDeslocamentoProperty.id;
+    private static final int inicioAtividadeId = StatusTecnicoAtendimentoEntityInfo.inicioAtividadeProperty.id;
+    private static final int pausarAtividadeId = StatusTecnicoAtendimentoEntityInfo.pausarAtividadeProperty.id;
+    private static final int inicioConfigOnuId = StatusTecnicoAtendimentoEntityInfo.inicioConfigOnuProperty.id;
+    private static final int finalizarAtividadeId = StatusTecnicoAtendimentoEntityInfo.finalizarAtividadeProperty.id;
+    private static final int statusAtendimentoId = StatusTecnicoAtendimentoEntityInfo.statusAtendimentoProperty.id;
 
     public StatusTecnicoAtendimentoCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, StatusTecnicoAtendimentoEntityInfo.instance, boxStore);
@@ -40,12 +40,12 @@ public final class StatusTecnicoAtendimentoCursor extends Cursor<StatusTecnicoAt
      * Returns 0 when the entity's id is null.
      */
     @Override
-    public final long j(StatusTecnicoAtendimento entity) {
+    public final long getId(StatusTecnicoAtendimento entity) {
         return idGetter.getId(entity);
     }
 
     @Override
-    public final long s(StatusTecnicoAtendimento entity) {
+    public final long put(StatusTecnicoAtendimento entity) {
         java.lang.Long inicioDeslocamento = entity.getInicioDeslocamento();
         int __id2 = inicioDeslocamento != null ? inicioDeslocamentoId : 0;
         java.lang.Long fimDeslocamento = entity.getFimDeslocamento();
@@ -57,7 +57,7 @@ public final class StatusTecnicoAtendimentoCursor extends Cursor<StatusTecnicoAt
 
         // First pass collects four nullable properties; the final pass below writes the rest and assigns the id.
         Cursor.collect004000(
-                this.g, 0, 1,
+                this.cursor, 0, 1,
                 __id2, __id2 != 0 ? inicioDeslocamento : 0,
                 __id3, __id3 != 0 ? fimDeslocamento : 0,
                 __id4, __id4 != 0 ? inicioAtividade : 0,
@@ -77,7 +77,7 @@ public final class StatusTecnicoAtendimentoCursor extends Cursor<StatusTecnicoAt
         // property id and the value are 0, so nothing is written for it.
         int __id8Converter = statusAtendimento != null ? statusConverter.convertToDatabaseValue(statusAtendimento) : 0;
         long assignedId = Cursor.collect004000(
-                this.g, __id1, 2,
+                this.cursor, __id1, 2,
                 idxId, idxId != 0 ? inicioConfigONU : 0,
                 __id7, __id7 != 0 ? finalizarAtividade : 0,
                 __id8, __id8Converter, 0, 0);
@@ -90,7 +90,7 @@ public final class StatusTecnicoAtendimentoCursor extends Cursor<StatusTecnicoAt
     /**
      * Handed out through StatusTecnicoAtendimentoEntityInfo.cursorFactory.
      */
-    static final class Factory implements br.net.rallazo.Class.Atendimento.CursorFactory<StatusTecnicoAtendimento> {
+    static final class Factory implements io.objectbox.internal.CursorFactory<StatusTecnicoAtendimento> {
 
         @Override
         public Cursor<StatusTecnicoAtendimento> createCursor(Transaction tx, long cursor, BoxStore boxStoreForEntities) {

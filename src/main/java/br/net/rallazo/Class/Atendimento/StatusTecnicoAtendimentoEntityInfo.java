@@ -16,7 +16,7 @@ public final class StatusTecnicoAtendimentoEntityInfo implements EntityInfo<Stat
 
     public static final Class<StatusTecnicoAtendimento> entityClass = StatusTecnicoAtendimento.class;
 
-    public static final br.net.rallazo.Class.Atendimento.CursorFactory<StatusTecnicoAtendimento> cursorFactory = new StatusTecnicoAtendimentoCursor.Factory();
+    public static final io.objectbox.internal.CursorFactory<StatusTecnicoAtendimento> cursorFactory = new StatusTecnicoAtendimentoCursor.Factory();
 
     static final StatusTecnicoAtendimentoIdGetter idGetter = new StatusTecnicoAtendimentoIdGetter();
 
@@ -64,8 +64,23 @@ public final class StatusTecnicoAtendimentoEntityInfo implements EntityInfo<Stat
 
 
     @Override
-    public String n() {
+    public String getEntityName() {
         return "StatusTecnicoAtendimento";
+    }
+
+    @Override
+    public String getDbName() {
+        return "StatusTecnicoAtendimento";
+    }
+
+    @Override
+    public int getEntityId() {
+        return 2;
+    }
+
+    @Override
+    public Property<StatusTecnicoAtendimento> getIdProperty() {
+        return defaultProperty;
     }
 
     @Override
@@ -74,19 +89,19 @@ public final class StatusTecnicoAtendimentoEntityInfo implements EntityInfo<Stat
     }
 
     @Override
-    public br.net.rallazo.Class.Atendimento.IdGetter<StatusTecnicoAtendimento> getIdGetter() {
+    public io.objectbox.internal.IdGetter<StatusTecnicoAtendimento> getIdGetter() {
         return idGetter;
     }
 
     @Override
-    public br.net.rallazo.Class.Atendimento.CursorFactory<StatusTecnicoAtendimento> getCursorFactory() {
+    public io.objectbox.internal.CursorFactory<StatusTecnicoAtendimento> getCursorFactory() {
         return cursorFactory;
     }
 
-    static final class StatusTecnicoAtendimentoIdGetter implements br.net.rallazo.Class.Atendimento.IdGetter<StatusTecnicoAtendimento> {
+    static final class StatusTecnicoAtendimentoIdGetter implements io.objectbox.internal.IdGetter<StatusTecnicoAtendimento> {
 
         public long getId(StatusTecnicoAtendimento object) {
-            // A null id maps to 0 without unboxing. The cursor's j returns this same value for
+            // A null id maps to 0 without unboxing. The cursor's getId returns this same value for
             // objects without an id.
             java.lang.Long id = object.getId();
             return id != null ? id : 0;

@@ -3,7 +3,7 @@ package br.net.rallazo.Class.Estoque.Equipamento;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import io.objectbox.m.b_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * ObjectBox generated Cursor for {@link Equipamento}.
@@ -11,33 +11,33 @@ import io.objectbox.m.b_2;
  public final class EquipamentoCursor extends Cursor<Equipamento> {
 
     private static final EquipamentoEntityInfo.EquipamentoIdGetter idGetter = EquipamentoEntityInfo.idGetter;
-    private static final int codTecnicoId = EquipamentoEntityInfo.codTecnicoProperty.f;
-    private static final int nomeProdutoId = EquipamentoEntityInfo.nomeProdutoProperty.f;
-    private static final int macId = EquipamentoEntityInfo.macProperty.f;
-    private static final int numeroPatrimonioId = EquipamentoEntityInfo.numeroPatrimonioProperty.f;
-    private static final int itemCodeId = EquipamentoEntityInfo.itemCodeProperty.f;
-    private static final int docEntryId = EquipamentoEntityInfo.docEntryProperty.f;
-    private static final int lineNumId = EquipamentoEntityInfo.lineNumProperty.f;
-    private static final int openQtyId = EquipamentoEntityInfo.openQtyProperty.f;
-    private static final int idFilialId = EquipamentoEntityInfo.idFilialProperty.f;
-    private static final int devolvidoId = EquipamentoEntityInfo.devolvidoProperty.f;
-    private static final int idProdutoId = EquipamentoEntityInfo.idProdutoProperty.f;
-    private static final int idItemCatalogoId = EquipamentoEntityInfo.idItemCatalogoProperty.f;
-    private static final int valorCustoId = EquipamentoEntityInfo.valorCustoProperty.f;
-    private static final int serialNumberId = EquipamentoEntityInfo.serialNumberProperty.f;
-    private static final int isVendaId = EquipamentoEntityInfo.isVendaProperty.f;
-    private static final int valorId = EquipamentoEntityInfo.valorProperty.f;
+    private static final int codTecnicoId = EquipamentoEntityInfo.codTecnicoProperty.id;
+    private static final int nomeProdutoId = EquipamentoEntityInfo.nomeProdutoProperty.id;
+    private static final int macId = EquipamentoEntityInfo.macProperty.id;
+    private static final int numeroPatrimonioId = EquipamentoEntityInfo.numeroPatrimonioProperty.id;
+    private static final int itemCodeId = EquipamentoEntityInfo.itemCodeProperty.id;
+    private static final int docEntryId = EquipamentoEntityInfo.docEntryProperty.id;
+    private static final int lineNumId = EquipamentoEntityInfo.lineNumProperty.id;
+    private static final int openQtyId = EquipamentoEntityInfo.openQtyProperty.id;
+    private static final int idFilialId = EquipamentoEntityInfo.idFilialProperty.id;
+    private static final int devolvidoId = EquipamentoEntityInfo.devolvidoProperty.id;
+    private static final int idProdutoId = EquipamentoEntityInfo.idProdutoProperty.id;
+    private static final int idItemCatalogoId = EquipamentoEntityInfo.idItemCatalogoProperty.id;
+    private static final int valorCustoId = EquipamentoEntityInfo.valorCustoProperty.id;
+    private static final int serialNumberId = EquipamentoEntityInfo.serialNumberProperty.id;
+    private static final int isVendaId = EquipamentoEntityInfo.isVendaProperty.id;
+    private static final int valorId = EquipamentoEntityInfo.valorProperty.id;
     public EquipamentoCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, EquipamentoEntityInfo.instance, boxStore);
     }
     // Returns the entity's id.
     @Override
-    public final long j(Equipamento entity) {
-        return idGetter.a(entity);
+    public final long getId(Equipamento entity) {
+        return idGetter.getId(entity);
     }
     // Stores the entity through several native collect calls; the last one assigns the id.
     @Override
-    public final long s(Equipamento entity) {
+    public final long put(Equipamento entity) {
         String nomeProduto = entity.getNomeProduto();
         // Each nullable field pairs with its property id, or with 0 when the value is null. That
         // is the id passed beside the value below.
@@ -51,7 +51,7 @@ import io.objectbox.m.b_2;
 
         // Opens the put with flag 1 (first call) and key 0. Only the final call carries the real
         // key.
-        collect400000(g, 0, 1,
+        collect400000(cursor, 0, 1,
                 __id3, nomeProduto, __id4, mac, __id6, itemCode, __id14, valorCusto);
 
         String serialNumber = entity.getSerialNumber();
@@ -73,7 +73,7 @@ import io.objectbox.m.b_2;
         // devolvido is a primitive boolean and is always sent with its id, as 1 or 0. The zero
         // pairs are slots this entity does not use. A null Double, such as valor, is sent as 0.0
         // with id 0.
-        collect313311(g, 0L, 0,
+        collect313311(cursor, 0L, 0,
                 __id15, serialNumber, 0, null, 0, null, 0, null,
                 __id1, codTecnico != null ? codTecnico : 0,
                 __id5, numeroPatrimonio != null ? numeroPatrimonio : 0,
@@ -91,7 +91,7 @@ import io.objectbox.m.b_2;
 
         // Middle call with flag 0, neither first nor last. It carries only the three remaining
         // long fields.
-        collect313311(g, 0, 0,
+        collect313311(cursor, 0, 0,
                 0, null, 0, null, 0, null, 0, null,
                 __id8, lineNum != null ? lineNum : 0,
                 __id9, openQty != null ? openQty : 0,
@@ -108,16 +108,16 @@ import io.objectbox.m.b_2;
         int __id13 = idItemCatalogo != null ? idItemCatalogoId : 0;
         // Flag 2 completes the put, and only this call returns the id. Adding a call after it, or
         // giving it a different flag, would break the sequence.
-        long __insertedId = collect004000(g, codProduto != null ? codProduto : 0, 2,
+        long __insertedId = collect004000(cursor, codProduto != null ? codProduto : 0, 2,
                 __id12, __id12 != 0 ? idProduto : 0, __id13, __id13 != 0 ? idItemCatalogo : 0, 0, 0, 0, 0);
         // Writes the assigned id back so a later put of the same instance updates the row instead
         // of inserting a new one.
         entity.setCodProduto(__insertedId);
         return __insertedId;
     }
-    static final class EquipamentoCursorFactory implements b_2<Equipamento> {
+    static final class EquipamentoCursorFactory implements CursorFactory<Equipamento> {
         @Override
-        public Cursor<Equipamento> a(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
+        public Cursor<Equipamento> createCursor(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
             return new EquipamentoCursor(tx, cursor, boxStoreForEntities);
         }
     }

@@ -3,7 +3,7 @@ package br.net.rallazo.Class.Estoque.Material;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import io.objectbox.m.b_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * ObjectBox generated Cursor for {@link Material}.
@@ -11,22 +11,22 @@ import io.objectbox.m.b_2;
  public final class MaterialCursor extends Cursor<Material> {
 
     private static final MaterialEntityInfo.MaterialIdGetter idGetter = MaterialEntityInfo.idGetter;
-    private static final int codTecnicoId = MaterialEntityInfo.codTecnicoProperty.f;
-    private static final int nomeMaterialId = MaterialEntityInfo.nomeMaterialProperty.f;
-    private static final int quantidadeMaterialId = MaterialEntityInfo.quantidadeMaterialProperty.f;
-    private static final int itemCodeId = MaterialEntityInfo.itemCodeProperty.f;
-    private static final int idFilialId = MaterialEntityInfo.idFilialProperty.f;
+    private static final int codTecnicoId = MaterialEntityInfo.codTecnicoProperty.id;
+    private static final int nomeMaterialId = MaterialEntityInfo.nomeMaterialProperty.id;
+    private static final int quantidadeMaterialId = MaterialEntityInfo.quantidadeMaterialProperty.id;
+    private static final int itemCodeId = MaterialEntityInfo.itemCodeProperty.id;
+    private static final int idFilialId = MaterialEntityInfo.idFilialProperty.id;
     public MaterialCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, MaterialEntityInfo.instance, boxStore);
     }
     // Returns the entity's id.
     @Override
-    public final long j(Material entity) {
-        return idGetter.a(entity);
+    public final long getId(Material entity) {
+        return idGetter.getId(entity);
     }
     // Stores the entity in a single native collect call that assigns the id.
     @Override
-    public final long s(Material entity) {
+    public final long put(Material entity) {
         // The key goes only to the collect call, not into a property slot. A null key becomes 0,
         // so ObjectBox assigns a new id.
         Long codMaterial = entity.getCodMaterial();
@@ -45,7 +45,7 @@ import io.objectbox.m.b_2;
 
         // With six properties, one call with flag 3 (first and complete) is enough. Unused slots
         // pass id 0. The null checks keep unboxing from throwing.
-        long __insertedId = collect313311(g, codMaterial != null ? codMaterial : 0, 3,
+        long __insertedId = collect313311(cursor, codMaterial != null ? codMaterial : 0, 3,
                 __id3, nomeMaterial, __id5, itemCode, 0, null, 0, null,
                 __id1, codTecnico != null ? codTecnico : 0,
                 __id6, idFilial != null ? idFilial : 0,
@@ -56,9 +56,9 @@ import io.objectbox.m.b_2;
         entity.setCodMaterial(__insertedId);
         return __insertedId;
     }
-    static final class MaterialCursorFactory implements b_2<Material> {
+    static final class MaterialCursorFactory implements CursorFactory<Material> {
         @Override
-        public Cursor<Material> a(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
+        public Cursor<Material> createCursor(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
             return new MaterialCursor(tx, cursor, boxStoreForEntities);
         }
     }

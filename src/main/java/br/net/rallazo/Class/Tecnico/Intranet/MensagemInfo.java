@@ -6,7 +6,7 @@ import br.net.rallazo.Enum.eStatusLogAvisoApp;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 import io.objectbox.internal.CursorFactory;
-import br.net.rallazo.Class.Tecnico.Intranet.IdGetter;
+import io.objectbox.internal.IdGetter;
 
 /**
  * ObjectBox properties info for Mensagem.
@@ -86,6 +86,21 @@ public final class MensagemInfo implements EntityInfo<Mensagem> {
     @Override
     public String getEntityName() {
         return "Mensagem";
+    }
+
+    @Override
+    public String getDbName() {
+        return "Mensagem";
+    }
+
+    @Override
+    public int getEntityId() {
+        return 5;
+    }
+
+    @Override
+    public Property<Mensagem> getIdProperty() {
+        return __ID_PROPERTY;
     }
 
     @Override
