@@ -11,13 +11,13 @@ public enum AtendimentoAction {
     REVERTER_OS(7),
     INATIVO(99);
 
-    private final Integer code2;
+    private final Integer code;
     /**
      * The codes are not contiguous, since INATIVO is 99, so ordinal() cannot stand in for
      * getCode().
      */
     AtendimentoAction(Integer code) {
-        this.code2 = code;
+        this.code = code;
     }
 
     /**
@@ -49,7 +49,7 @@ public enum AtendimentoAction {
     }
 
     public Integer getCode() {
-        return this.code2;
+        return this.code;
     }
 
     /**
@@ -57,6 +57,6 @@ public enum AtendimentoAction {
      */
     @Override
     public String toString() {
-        return this.code2.toString();
+        return this.code.toString();
     }
 }
