@@ -9,8 +9,8 @@ import io.objectbox.internal.CursorFactory;
  * Reads and writes {@link Teste} entities.
  */
 public final class TesteCursor extends Cursor<Teste> {
-    private static final TesteProperties.TesteIdGetter idProperty = TesteProperties.idGetter;
-    private static final int nameFlag = TesteProperties.NameProperty.id;
+    private static final TesteProperties.TesteIdGetter idGetter = TesteProperties.idGetter;
+    private static final int nomeTecnicoId = TesteProperties.nomeTecnicoProperty.id;
 
     public TesteCursor(Transaction tx, long cursor, BoxStore boxStoreForEntities) {
         super(tx, cursor, TesteProperties.entityInfo, boxStoreForEntities);
@@ -18,7 +18,7 @@ public final class TesteCursor extends Cursor<Teste> {
 
     @Override
     public final long getId(Teste entity) {
-        return idProperty.getId(entity);
+        return idGetter.getId(entity);
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class TesteCursor extends Cursor<Teste> {
         Long codTecnico = entity.getCodTecnico();
         Boolean nomeTecnico = entity.getNomeTecnico();
         // A property id of 0 leaves the value unset
-        int nameId = nomeTecnico != null ? nameFlag : 0;
+        int __id2 = nomeTecnico != null ? nomeTecnicoId : 0;
         // A null codTecnico is passed as 0. A null nomeTecnico leaves the value unset, while false
         // is written as 0, so the two stay distinct. Only one boolean slot is used; the trailing
         // zero pairs fill unused slots.
-        long pk = collect004000(cursor, codTecnico != null ? codTecnico.longValue() : 0L, 3, nameId,
-                nameId != 0 && nomeTecnico.booleanValue() ? 1L : 0L, 0, 0L, 0, 0L, 0, 0L);
+        long pk = collect004000(cursor, codTecnico != null ? codTecnico.longValue() : 0L, 3, __id2,
+                __id2 != 0 && nomeTecnico.booleanValue() ? 1L : 0L, 0, 0L, 0, 0L, 0, 0L);
         // Writes the id returned by the store back onto the entity.
         entity.setCodTecnico(pk);
         return pk;

@@ -6,7 +6,7 @@ import io.objectbox.internal.CursorFactory;
 import io.objectbox.internal.IdGetter;
 
 /**
- * Metadata for storing Teste. TesteCursor reads its id getter and NameProperty from here.
+ * Metadata for storing Teste. TesteCursor reads its id getter and nomeTecnicoProperty from here.
  */
 public final class TesteProperties implements EntityInfo<Teste> {
 
@@ -24,11 +24,11 @@ public final class TesteProperties implements EntityInfo<Teste> {
 
     public static final Property<Teste> codTecnicoProperty = new Property<>(entityInfo, 0, 1, Long.class, "codTecnico", true, "codTecnico");
 
-    public static final Property<Teste> NameProperty = new Property<>(entityInfo, 1, 2, Boolean.class, "nomeTecnico");
+    public static final Property<Teste> nomeTecnicoProperty = new Property<>(entityInfo, 1, 2, Boolean.class, "nomeTecnico");
 
     public static final Property<Teste>[] allProperties = new Property[]{
             codTecnicoProperty,
-            NameProperty
+            nomeTecnicoProperty
     };
 
     @Override
