@@ -68,7 +68,7 @@ public final class StatusTecnicoAtendimentoCursor extends Cursor<StatusTecnicoAt
         java.lang.Long id = entity.getId();
         long __id1 = id != null ? id.longValue() : 0L;
         java.lang.Long inicioConfigONU = entity.getInicioConfigONU();
-        int idxId = inicioConfigONU != null ? inicioConfigOnuId : 0;
+        int __id6 = inicioConfigONU != null ? inicioConfigOnuId : 0;
         java.lang.Long finalizarAtividade = entity.getFinalizarAtividade();
         int __id7 = finalizarAtividade != null ? finalizarAtividadeId : 0;
         AtendimentoAction statusAtendimento = entity.getStatusAtendimento();
@@ -78,7 +78,7 @@ public final class StatusTecnicoAtendimentoCursor extends Cursor<StatusTecnicoAt
         int __id8Converter = statusAtendimento != null ? statusConverter.convertToDatabaseValue(statusAtendimento) : 0;
         long assignedId = Cursor.collect004000(
                 this.cursor, __id1, 2,
-                idxId, idxId != 0 ? inicioConfigONU : 0,
+                __id6, __id6 != 0 ? inicioConfigONU : 0,
                 __id7, __id7 != 0 ? finalizarAtividade : 0,
                 __id8, __id8Converter, 0, 0);
         // Written back so that a later put of the same object updates its row instead of inserting
