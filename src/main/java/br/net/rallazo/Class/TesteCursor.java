@@ -30,7 +30,7 @@ public final class TesteCursor extends Cursor<Teste> {
         // A null codTecnico is passed as 0. A null nomeTecnico leaves the value unset, while false
         // is written as 0, so the two stay distinct. Only one boolean slot is used; the trailing
         // zero pairs fill unused slots.
-        long pk = collect004000(cursor, codTecnico != null ? codTecnico.longValue() : 0L, 3, __id2,
+        long pk = collect004000(cursor, codTecnico != null ? codTecnico.longValue() : 0L, PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, __id2,
                 __id2 != 0 && nomeTecnico.booleanValue() ? 1L : 0L, 0, 0L, 0, 0L, 0, 0L);
         // Writes the id returned by the store back onto the entity.
         entity.setCodTecnico(pk);

@@ -57,7 +57,7 @@ public final class StatusTecnicoAtendimentoCursor extends Cursor<StatusTecnicoAt
 
         // First pass collects four nullable properties; the final pass below writes the rest and assigns the id.
         Cursor.collect004000(
-                this.cursor, 0, 1,
+                this.cursor, 0, PUT_FLAG_FIRST,
                 __id2, __id2 != 0 ? inicioDeslocamento : 0,
                 __id3, __id3 != 0 ? fimDeslocamento : 0,
                 __id4, __id4 != 0 ? inicioAtividade : 0,
@@ -77,7 +77,7 @@ public final class StatusTecnicoAtendimentoCursor extends Cursor<StatusTecnicoAt
         // property id and the value are 0, so nothing is written for it.
         int __id8Converter = statusAtendimento != null ? statusConverter.convertToDatabaseValue(statusAtendimento) : 0;
         long assignedId = Cursor.collect004000(
-                this.cursor, __id1, 2,
+                this.cursor, __id1, PUT_FLAG_COMPLETE,
                 __id6, __id6 != 0 ? inicioConfigONU : 0,
                 __id7, __id7 != 0 ? finalizarAtividade : 0,
                 __id8, __id8Converter, 0, 0);

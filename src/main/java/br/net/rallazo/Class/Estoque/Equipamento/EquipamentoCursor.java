@@ -51,7 +51,7 @@ import io.objectbox.internal.CursorFactory;
 
         // Opens the put with flag 1 (first call) and key 0. Only the final call carries the real
         // key.
-        collect400000(cursor, 0, 1,
+        collect400000(cursor, 0, PUT_FLAG_FIRST,
                 __id3, nomeProduto, __id4, mac, __id6, itemCode, __id14, valorCusto);
 
         String serialNumber = entity.getSerialNumber();
@@ -108,7 +108,7 @@ import io.objectbox.internal.CursorFactory;
         int __id13 = idItemCatalogo != null ? idItemCatalogoId : 0;
         // Flag 2 completes the put, and only this call returns the id. Adding a call after it, or
         // giving it a different flag, would break the sequence.
-        long __insertedId = collect004000(cursor, codProduto != null ? codProduto : 0, 2,
+        long __insertedId = collect004000(cursor, codProduto != null ? codProduto : 0, PUT_FLAG_COMPLETE,
                 __id12, __id12 != 0 ? idProduto : 0, __id13, __id13 != 0 ? idItemCatalogo : 0, 0, 0, 0, 0);
         // Writes the assigned id back so a later put of the same instance updates the row instead
         // of inserting a new one.

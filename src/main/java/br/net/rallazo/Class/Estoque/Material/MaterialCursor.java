@@ -45,7 +45,7 @@ import io.objectbox.internal.CursorFactory;
 
         // With six properties, one call with flag 3 (first and complete) is enough. Unused slots
         // pass id 0. The null checks keep unboxing from throwing.
-        long __insertedId = collect313311(cursor, codMaterial != null ? codMaterial : 0, 3,
+        long __insertedId = collect313311(cursor, codMaterial != null ? codMaterial : 0, PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
                 __id3, nomeMaterial, __id5, itemCode, 0, null, 0, null,
                 __id1, codTecnico != null ? codTecnico : 0,
                 __id6, idFilial != null ? idFilial : 0,

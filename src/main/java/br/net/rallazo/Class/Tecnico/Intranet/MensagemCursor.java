@@ -23,7 +23,7 @@ public final class MensagemCursor extends Cursor<Mensagem> {
     private final static int descricaoId = MensagemInfo.descricaoProperty.id;
     private final static int idTecnicoId = MensagemInfo.idTecnicoProperty.id;
 
-    public MensagemCursor(io.objectbox.Transaction tx, long cursor, BoxStore boxStore) {
+    public MensagemCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, MensagemInfo.__INSTANCE, boxStore);
     }
 
@@ -59,7 +59,7 @@ public final class MensagemCursor extends Cursor<Mensagem> {
 
         // The first call writes the string-typed slots, including status converted to its database
         // String, and PUT_FLAG_FIRST opens the put. It must run before the call that completes it.
-        collect400000(cursor, 0, io.objectbox.Cursor.PUT_FLAG_FIRST, __status, __status != 0 ? statusConverter.convertToDatabaseValue(status) : null, __mensagem, mensagem, __titulo, titulo, __Descricao, Descricao);
+        collect400000(cursor, 0, PUT_FLAG_FIRST, __status, __status != 0 ? statusConverter.convertToDatabaseValue(status) : null, __mensagem, mensagem, __titulo, titulo, __Descricao, Descricao);
 
         Long IDLogAvisoApp = entity.getIDLogAvisoApp();
         Long dataEnvio = entity.getDataEnvio();
